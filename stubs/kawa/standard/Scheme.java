@@ -1,0 +1,32 @@
+// Replaces the part of the Kawa 1.x API that this app calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+/** The Scheme language and its apply procedures. */
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** apply.apply2(procedure, list) applies the procedure to the list's elements. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+    }
+  };
+
+  /** Applies its first argument to the rest. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
