@@ -4,11 +4,11 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.util.Objects;
 
 /**
  * Sets properties, calls component methods and primitives on the current form, coercing each value
@@ -21,14 +21,14 @@ public class runtime {
   /** The current form. */
   public static Object $Stthis$Mnform$St;
 
-  /** Gives TRUE when two numbers have one value, two texts one content, or else two equal values. */
+  /** Gives TRUE when two numbers have one value, or else when IsEqual finds the two equal. */
   public static final Procedure yail$Mnequal$Qu = new Procedure() {
     @Override
     public Object applyN(Object[] args) {
       Object a = args[0];
       Object b = args[1];
       boolean equal = a instanceof Number && b instanceof Number ? ((Number) a).doubleValue() == ((Number) b).doubleValue()
-          : a instanceof CharSequence && b instanceof CharSequence ? a.toString().equals(b.toString()) : Objects.equals(a, b);
+          : IsEqual.apply(a, b);
       return equal ? Boolean.TRUE : Boolean.FALSE;
     }
   };
