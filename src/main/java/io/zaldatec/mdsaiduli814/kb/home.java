@@ -473,8 +473,8 @@ public class home extends Form implements Runnable {
     } else {
       addToEvents(FORM_NAME, INITIALIZE_EVENT);
     } 
-    // Each field is cleared before its component is queued; $define fills it through SlotSet at
-    // 1318.
+    // Each field is cleared before its component is queued; $define fills it through SlotSet in its
+    // creation loop.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, this.verticalArrangement1Thunk), result);
@@ -746,7 +746,7 @@ public class home extends Form implements Runnable {
   }
   
   /**
-   * Matches the REPL branch at 416-427 setting for setting; the two must be changed together.
+   * Matches the REPL branch in run() setting for setting; the two must be changed together.
    */
   static Object formSetupBody() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR_PROP, ACCENT_COLOR, TYPE_NUMBER);
@@ -766,7 +766,7 @@ public class home extends Form implements Runnable {
   public Object home$BackPressed() throws Throwable {
     runtime.setThisForm();
     Object outcome;
-    // This is a double-press-to-exit check. Clock1 starts with its timer off (1098), so the first
+    // This is a double-press-to-exit check. Clock1 starts with its timer off (clock1Body), so the first
     // press finds TimerEnabled equal to false.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CLOCK1_NAME, TIMER_ENABLED), Boolean.FALSE), BACK_PRESSED_CHECK_LOC, "=") != Boolean.FALSE) {
       // Enabling the timer opens the window for a second press; Clock1$Timer closes it again after
@@ -1429,7 +1429,7 @@ public class home extends Form implements Runnable {
       } 
       home = this;
       // The form binds its own name before the creation loop so that top-level components, whose
-      // container is FORM_NAME, can find it at 1316.
+      // container is FORM_NAME, can find it in that loop.
       addToFormEnvironment(FORM_NAME, this);
       Object events = this.events$Mnto$Mnregister;
       // addToEvents prepends and this list is not reversed, so events are registered in the
@@ -1451,11 +1451,11 @@ public class home extends Form implements Runnable {
       } 
       try {
         // addToComponents prepends, so reversing restores the order of the calls in run(). Without
-        // it every child would be created before its parent and the lookup at 1316 would return
+        // it every child would be created before its parent and the container lookup would return
         // the FALSE default.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is prepended after any globals queued by run(), so once the list is reversed
-        // at 1328 it is created last.
+        // below it is created last.
         addToGlobalVars(NULL_VALUE, nullValueThunk);
         Object descriptors = components;
         while (descriptors != LList.Empty) {
@@ -1467,7 +1467,7 @@ public class home extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The result is discarded; the init thunk is read again in the later pass at 1369.
+          // The result is discarded; the init thunk is read again in the property pass below.
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
@@ -1487,7 +1487,7 @@ public class home extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the public field with the same name as the component, for
           // example the symbol hindi into field hindi. Renaming a field without renaming the
-          // component breaks this call and the read at 1385.
+          // component breaks this call and the SlotGet read in the Initialize pass.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
@@ -1528,7 +1528,7 @@ public class home extends Form implements Runnable {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, afterCreation);
           } 
-          // Forces the Promise queued at 429. The form's own properties are therefore set only
+          // Forces the Promise queued in run(). The form's own properties are therefore set only
           // after every component exists, and before any component's properties are set.
           misc.force(pair.getCar());
           afterCreation = pair.getCdr();
