@@ -477,21 +477,21 @@ public class home extends Form implements Runnable {
     // creation loop.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, this.verticalArrangement1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1Thunk), result);
     } else {
-      addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE_ALT, VERTICAL_ARRANGEMENT1_NAME, this.verticalArrangement1AltThunk);
+      addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE_ALT, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1AltThunk);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HA1_TYPE, HA1_NAME, this.horizontalArrangement1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HA1_TYPE, HA1_NAME, horizontalArrangement1Thunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HA1_TYPE_ALT, HA1_NAME, this.horizontalArrangement1AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HA1_TYPE_ALT, HA1_NAME, horizontalArrangement1AltThunk);
     } 
     this.hindi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, HINDI_TYPE, HINDI_NAME, this.hindiThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, HINDI_TYPE, HINDI_NAME, hindiThunk), result);
     } else {
-      addToComponents(HA1_NAME, HINDI_TYPE_ALT, HINDI_NAME, this.hindiAltThunk);
+      addToComponents(HA1_NAME, HINDI_TYPE_ALT, HINDI_NAME, hindiAltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HINDI_CLICK_SYMBOL, this.hindi$Click);
@@ -505,21 +505,21 @@ public class home extends Form implements Runnable {
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HINDI_NAME, IMAGE1_TYPE, IMAGE1_NAME, this.image1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HINDI_NAME, IMAGE1_TYPE, IMAGE1_NAME, image1Thunk), result);
     } else {
-      addToComponents(HINDI_NAME, IMAGE1_TYPE_ALT, IMAGE1_NAME, this.image1AltThunk);
+      addToComponents(HINDI_NAME, IMAGE1_TYPE_ALT, IMAGE1_NAME, image1AltThunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HINDI_NAME, LABEL1_TYPE, LABEL1_NAME, this.label1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HINDI_NAME, LABEL1_TYPE, LABEL1_NAME, label1Thunk), result);
     } else {
-      addToComponents(HINDI_NAME, LABEL1_TYPE_ALT, LABEL1_NAME, this.label1AltThunk);
+      addToComponents(HINDI_NAME, LABEL1_TYPE_ALT, LABEL1_NAME, label1AltThunk);
     } 
     this.bangla = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BANGLA_TYPE, BANGLA_NAME, this.banglaThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BANGLA_TYPE, BANGLA_NAME, banglaThunk), result);
     } else {
-      addToComponents(HA1_NAME, BANGLA_TYPE_ALT, BANGLA_NAME, this.banglaAltThunk);
+      addToComponents(HA1_NAME, BANGLA_TYPE_ALT, BANGLA_NAME, banglaAltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BANGLA_CLICK_SYMBOL, this.bangla$Click);
@@ -533,27 +533,27 @@ public class home extends Form implements Runnable {
     } 
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BANGLA_NAME, IMAGE2_TYPE, IMAGE2_NAME, this.image2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(BANGLA_NAME, IMAGE2_TYPE, IMAGE2_NAME, image2Thunk), result);
     } else {
-      addToComponents(BANGLA_NAME, IMAGE2_TYPE_ALT, IMAGE2_NAME, this.image2AltThunk);
+      addToComponents(BANGLA_NAME, IMAGE2_TYPE_ALT, IMAGE2_NAME, image2AltThunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BANGLA_NAME, LABEL2_TYPE, LABEL2_NAME, this.label2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(BANGLA_NAME, LABEL2_TYPE, LABEL2_NAME, label2Thunk), result);
     } else {
-      addToComponents(BANGLA_NAME, LABEL2_TYPE_ALT, LABEL2_NAME, this.label2AltThunk);
+      addToComponents(BANGLA_NAME, LABEL2_TYPE_ALT, LABEL2_NAME, label2AltThunk);
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HA2_TYPE, HA2_NAME, this.horizontalArrangement2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HA2_TYPE, HA2_NAME, horizontalArrangement2Thunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HA2_TYPE_ALT, HA2_NAME, this.horizontalArrangement2AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HA2_TYPE_ALT, HA2_NAME, horizontalArrangement2AltThunk);
     } 
     this.hindi_movie = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, HINDI_MOVIE_TYPE, HINDI_MOVIE_NAME, this.hindiMovieThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, HINDI_MOVIE_TYPE, HINDI_MOVIE_NAME, hindiMovieThunk), result);
     } else {
-      addToComponents(HA2_NAME, HINDI_MOVIE_TYPE_ALT, HINDI_MOVIE_NAME, this.hindiMovieAltThunk);
+      addToComponents(HA2_NAME, HINDI_MOVIE_TYPE_ALT, HINDI_MOVIE_NAME, hindiMovieAltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HINDI_MOVIE_CLICK_SYMBOL, this.hindi_movie$Click);
@@ -567,21 +567,21 @@ public class home extends Form implements Runnable {
     } 
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HINDI_MOVIE_NAME, IMAGE3_TYPE, IMAGE3_NAME, this.image3Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HINDI_MOVIE_NAME, IMAGE3_TYPE, IMAGE3_NAME, image3Thunk), result);
     } else {
-      addToComponents(HINDI_MOVIE_NAME, IMAGE3_TYPE_ALT, IMAGE3_NAME, this.image3AltThunk);
+      addToComponents(HINDI_MOVIE_NAME, IMAGE3_TYPE_ALT, IMAGE3_NAME, image3AltThunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HINDI_MOVIE_NAME, LABEL3_TYPE, LABEL3_NAME, this.label3Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HINDI_MOVIE_NAME, LABEL3_TYPE, LABEL3_NAME, label3Thunk), result);
     } else {
-      addToComponents(HINDI_MOVIE_NAME, LABEL3_TYPE_ALT, LABEL3_NAME, this.label3AltThunk);
+      addToComponents(HINDI_MOVIE_NAME, LABEL3_TYPE_ALT, LABEL3_NAME, label3AltThunk);
     } 
     this.banglamovie = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, BANGLAMOVIE_TYPE, BANGLAMOVIE_NAME, this.banglaMovieThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA2_NAME, BANGLAMOVIE_TYPE, BANGLAMOVIE_NAME, banglaMovieThunk), result);
     } else {
-      addToComponents(HA2_NAME, BANGLAMOVIE_TYPE_ALT, BANGLAMOVIE_NAME, this.banglaMovieAltThunk);
+      addToComponents(HA2_NAME, BANGLAMOVIE_TYPE_ALT, BANGLAMOVIE_NAME, banglaMovieAltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BANGLAMOVIE_CLICK_SYMBOL, this.banglamovie$Click);
@@ -595,27 +595,27 @@ public class home extends Form implements Runnable {
     } 
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BANGLAMOVIE_NAME, IMAGE4_TYPE, IMAGE4_NAME, this.image4Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(BANGLAMOVIE_NAME, IMAGE4_TYPE, IMAGE4_NAME, image4Thunk), result);
     } else {
-      addToComponents(BANGLAMOVIE_NAME, IMAGE4_TYPE_ALT, IMAGE4_NAME, this.image4AltThunk);
+      addToComponents(BANGLAMOVIE_NAME, IMAGE4_TYPE_ALT, IMAGE4_NAME, image4AltThunk);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BANGLAMOVIE_NAME, LABEL4_TYPE, LABEL4_NAME, this.label4Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(BANGLAMOVIE_NAME, LABEL4_TYPE, LABEL4_NAME, label4Thunk), result);
     } else {
-      addToComponents(BANGLAMOVIE_NAME, LABEL4_TYPE_ALT, LABEL4_NAME, this.label4AltThunk);
+      addToComponents(BANGLAMOVIE_NAME, LABEL4_TYPE_ALT, LABEL4_NAME, label4AltThunk);
     } 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HA3_TYPE, HA3_NAME, this.horizontalArrangement3Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HA3_TYPE, HA3_NAME, horizontalArrangement3Thunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HA3_TYPE_ALT, HA3_NAME, this.horizontalArrangement3AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HA3_TYPE_ALT, HA3_NAME, horizontalArrangement3AltThunk);
     } 
     this.star = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_NAME, STAR_TYPE, STAR_NAME, this.starThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_NAME, STAR_TYPE, STAR_NAME, starThunk), result);
     } else {
-      addToComponents(HA3_NAME, STAR_TYPE_ALT, STAR_NAME, this.starAltThunk);
+      addToComponents(HA3_NAME, STAR_TYPE_ALT, STAR_NAME, starAltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(STAR_CLICK_SYMBOL, this.star$Click);
@@ -629,21 +629,21 @@ public class home extends Form implements Runnable {
     } 
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(STAR_NAME, IMAGE5_TYPE, IMAGE5_NAME, this.image5Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(STAR_NAME, IMAGE5_TYPE, IMAGE5_NAME, image5Thunk), result);
     } else {
-      addToComponents(STAR_NAME, IMAGE5_TYPE_ALT, IMAGE5_NAME, this.image5AltThunk);
+      addToComponents(STAR_NAME, IMAGE5_TYPE_ALT, IMAGE5_NAME, image5AltThunk);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(STAR_NAME, LABEL5_TYPE, LABEL5_NAME, this.label5Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(STAR_NAME, LABEL5_TYPE, LABEL5_NAME, label5Thunk), result);
     } else {
-      addToComponents(STAR_NAME, LABEL5_TYPE_ALT, LABEL5_NAME, this.label5AltThunk);
+      addToComponents(STAR_NAME, LABEL5_TYPE_ALT, LABEL5_NAME, label5AltThunk);
     } 
     this.privacy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HA3_NAME, PRIVACY_TYPE, PRIVACY_NAME, this.privacyThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HA3_NAME, PRIVACY_TYPE, PRIVACY_NAME, privacyThunk), result);
     } else {
-      addToComponents(HA3_NAME, PRIVACY_TYPE_ALT, PRIVACY_NAME, this.privacyAltThunk);
+      addToComponents(HA3_NAME, PRIVACY_TYPE_ALT, PRIVACY_NAME, privacyAltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PRIVACY_CLICK_SYMBOL, this.privacy$Click);
@@ -657,27 +657,27 @@ public class home extends Form implements Runnable {
     } 
     this.more_apps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PRIVACY_NAME, MORE_APPS_TYPE, MORE_APPS_NAME, this.moreAppsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PRIVACY_NAME, MORE_APPS_TYPE, MORE_APPS_NAME, moreAppsThunk), result);
     } else {
-      addToComponents(PRIVACY_NAME, MORE_APPS_TYPE_ALT, MORE_APPS_NAME, this.moreAppsAltThunk);
+      addToComponents(PRIVACY_NAME, MORE_APPS_TYPE_ALT, MORE_APPS_NAME, moreAppsAltThunk);
     } 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(PRIVACY_NAME, LABEL6_TYPE, LABEL6_NAME, this.label6Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PRIVACY_NAME, LABEL6_TYPE, LABEL6_NAME, label6Thunk), result);
     } else {
-      addToComponents(PRIVACY_NAME, LABEL6_TYPE_ALT, LABEL6_NAME, this.label6AltThunk);
+      addToComponents(PRIVACY_NAME, LABEL6_TYPE_ALT, LABEL6_NAME, label6AltThunk);
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE1_TYPE, SPACE1_NAME, this.space1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, SPACE1_TYPE, SPACE1_NAME, space1Thunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE1_TYPE_ALT, SPACE1_NAME, this.space1AltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE1_TYPE_ALT, SPACE1_NAME, space1AltThunk);
     } 
     this.ADS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, ADS_TYPE, ADS_NAME, this.adsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, ADS_TYPE, ADS_NAME, adsThunk), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, ADS_TYPE_ALT, ADS_NAME, this.adsAltThunk);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, ADS_TYPE_ALT, ADS_NAME, adsAltThunk);
     } 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -705,9 +705,9 @@ public class home extends Form implements Runnable {
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE, CLOCK1_NAME, this.clock1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_TYPE, CLOCK1_NAME, clock1Thunk), result);
     } else {
-      addToComponents(FORM_NAME, CLOCK1_TYPE_ALT, CLOCK1_NAME, this.clock1AltThunk);
+      addToComponents(FORM_NAME, CLOCK1_TYPE_ALT, CLOCK1_NAME, clock1AltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL, this.Clock1$Timer);
@@ -727,9 +727,9 @@ public class home extends Form implements Runnable {
     } 
     this.BookEF1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BOOKEF1_TYPE, BOOKEF1_NAME, this.bookef1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BOOKEF1_TYPE, BOOKEF1_NAME, bookef1Thunk), result);
     } else {
-      addToComponents(FORM_NAME, BOOKEF1_TYPE_ALT, BOOKEF1_NAME, this.bookef1AltThunk);
+      addToComponents(FORM_NAME, BOOKEF1_TYPE_ALT, BOOKEF1_NAME, bookef1AltThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BOOKEF1_INTERSTITIAL_AD_LOADED_SYMBOL, this.BookEF1$InterstitialAdLoaded);
