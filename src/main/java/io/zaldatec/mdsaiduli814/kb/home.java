@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -416,11 +415,7 @@ public class home extends Form implements Runnable {
     // The form environment is named after the form symbol; the global variable environment gets
     // the same name plus "-global-vars", for example "home-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(FORM_NAME);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
     // The static instance stays null from here until $define assigns it, after run() has finished.
     home = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -765,20 +760,18 @@ public class home extends Form implements Runnable {
   
   public Object home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object outcome;
     // This is a double-press-to-exit check. Clock1 starts with its timer off (clock1Body), so the first
     // press finds TimerEnabled equal to false.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CLOCK1_NAME, TIMER_ENABLED), Boolean.FALSE), BACK_PRESSED_CHECK_LOC, "=") != Boolean.FALSE) {
       // Enabling the timer opens the window for a second press; Clock1$Timer closes it again after
       // TimerInterval.
       runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      outcome = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Press Back Again to Exit"), BACK_PRESSED_ALERT_LOC);
+      return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Press Back Again to Exit"), BACK_PRESSED_ALERT_LOC);
     } else {
       // A press while the timer is still enabled, that is within 1500 ms of the first press,
       // closes the application.
-      outcome = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } 
-    return outcome;
   }
   
   /**
@@ -1219,12 +1212,7 @@ public class home extends Form implements Runnable {
    * under the same name replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -1256,12 +1244,7 @@ public class home extends Form implements Runnable {
    * names do not collide.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1372,12 +1355,7 @@ public class home extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] symbolParts = new Object[4];
-    symbolParts[0] = "any$";
-    symbolParts[1] = getSimpleName(componentObject);
-    symbolParts[2] = "$";
-    symbolParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so an absent generic
     // handler is skipped silently. This if covers the whole try statement.
@@ -1581,11 +1559,8 @@ public class home extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(symbolArgs, 0);
       while (remaining != LList.Empty) {
         Pair pair;
         try {
@@ -1605,7 +1580,7 @@ public class home extends Form implements Runnable {
         // restore argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1648,10 +1623,9 @@ public class home extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame1, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame1, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame1, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame1, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame1, 17, null, 0);
     // Only the null-value thunk carries a source location for error reports.
-    moduleMethod.setProperty("source-location", "/tmp/runtime1969158471736187387.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1969158471736187387.scm:615");
     this.$define = new ModuleMethod(frame1, 18, "$define", 0);
     // Body thunks have no name because they are only ever called through the lists built in run().
     formSetupThunk = new ModuleMethod(frame1, 19, null, 0);
