@@ -1445,8 +1445,6 @@ public class home extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The result is discarded; the init thunk is read again in the property pass below.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1520,7 +1518,6 @@ public class home extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, descriptors);
           } 
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE in place of a thunk, such as Activity_Starter1,
           // Network1 and Notifier1, have no properties to set and are skipped.
@@ -1538,7 +1535,6 @@ public class home extends Form implements Runnable {
           } 
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has had its properties set, so no
           // Initialize sees a sibling in its default state.
           callInitialize(SlotGet.field.apply2(this, componentName));
