@@ -150,7 +150,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol ON_DISCONNECT = resolve(new SimpleSymbol("OnDisconnect"));
   static final SimpleSymbol NETWORK1_ONDISCONNECT_SYMBOL = resolve(new SimpleSymbol("Network1$OnDisconnect"));
   static final SimpleSymbol TYPE_TEXT = resolve(new SimpleSymbol("text"));
-  static final PairWithPosition NO_INTERNET_OPEN_SCREEN_LOC;
+  static final PairWithPosition NO_INTERNET_OPEN_SCREEN_ARG_TYPES;
   static final FString NETWORK1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Network");
   static final SimpleSymbol NETWORK1_NAME = resolve(new SimpleSymbol("Network1"));
   static final FString NETWORK1_TYPE = new FString("com.google.appinventor.components.runtime.Network");
@@ -197,7 +197,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol IMAGE4_NAME = resolve(new SimpleSymbol("Image4"));
   static final FString IMAGE4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol BANGLAMOVIE_CLICK_SYMBOL = resolve(new SimpleSymbol("banglamovie$Click"));
-  static final PairWithPosition BANGLAMOVIE_OPEN_SCREEN_LOC;
+  static final PairWithPosition BANGLAMOVIE_OPEN_SCREEN_ARG_TYPES;
   static final FString BANGLAMOVIE_TYPE_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
   static final SimpleSymbol BANGLAMOVIE_NAME = resolve(new SimpleSymbol("banglamovie"));
   static final FString BANGLAMOVIE_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -208,7 +208,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol IMAGE3_NAME = resolve(new SimpleSymbol("Image3"));
   static final FString IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol HINDI_MOVIE_CLICK_SYMBOL = resolve(new SimpleSymbol("hindi_movie$Click"));
-  static final PairWithPosition HINDI_MOVIE_OPEN_SCREEN_LOC;
+  static final PairWithPosition HINDI_MOVIE_OPEN_SCREEN_ARG_TYPES;
   static final FString HINDI_MOVIE_TYPE_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
   static final SimpleSymbol HINDI_MOVIE_NAME = resolve(new SimpleSymbol("hindi_movie"));
   static final FString HINDI_MOVIE_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -223,7 +223,7 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol IMAGE2_NAME = resolve(new SimpleSymbol("Image2"));
   static final FString IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol BANGLA_CLICK_SYMBOL = resolve(new SimpleSymbol("bangla$Click"));
-  static final PairWithPosition BANGLA_OPEN_SCREEN_LOC;
+  static final PairWithPosition BANGLA_OPEN_SCREEN_ARG_TYPES;
   static final FString BANGLA_TYPE_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
   static final SimpleSymbol BANGLA_NAME = resolve(new SimpleSymbol("bangla"));
   static final FString BANGLA_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -241,7 +241,7 @@ public class home extends Form implements Runnable {
   static final FString IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol CLICK_EVENT = resolve(new SimpleSymbol("Click"));
   static final SimpleSymbol HINDI_CLICK_SYMBOL = resolve(new SimpleSymbol("hindi$Click"));
-  static final PairWithPosition HINDI_OPEN_SCREEN_LOC;
+  static final PairWithPosition HINDI_OPEN_SCREEN_ARG_TYPES;
   static final FString HINDI_TYPE_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
   static final SimpleSymbol FULL_CLICKABLE = resolve(new SimpleSymbol("FullClickable"));
   static final SimpleSymbol HINDI_NAME = resolve(new SimpleSymbol("hindi"));
@@ -264,7 +264,7 @@ public class home extends Form implements Runnable {
   static final FString VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final SimpleSymbol INITIALIZE_EVENT = resolve(new SimpleSymbol("Initialize"));
   static final SimpleSymbol HOME_INITIALIZE_SYMBOL = resolve(new SimpleSymbol("home$Initialize"));
-  static final PairWithPosition LOAD_BANNER_AD_LOC;
+  static final PairWithPosition LOAD_BANNER_AD_ARG_TYPES;
   static final SimpleSymbol ADS_NAME = resolve(new SimpleSymbol("ADS"));
   static final SimpleSymbol STANDARD_BANNER = resolve(new SimpleSymbol("StandardBanner"));
   static final SimpleSymbol LOAD_BANNER_AD = resolve(new SimpleSymbol("LoadBannerAd"));
@@ -272,10 +272,10 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol BOOKEF1_NAME = resolve(new SimpleSymbol("BookEF1"));
   static final SimpleSymbol BACK_PRESSED_EVENT = resolve(new SimpleSymbol("BackPressed"));
   static final SimpleSymbol HOME_BACK_PRESSED_SYMBOL = resolve(new SimpleSymbol("home$BackPressed"));
-  static final PairWithPosition BACK_PRESSED_ALERT_LOC;
+  static final PairWithPosition BACK_PRESSED_ALERT_ARG_TYPES;
   static final SimpleSymbol SHOW_ALERT = resolve(new SimpleSymbol("ShowAlert"));
   static final SimpleSymbol NOTIFIER1_NAME = resolve(new SimpleSymbol("Notifier1"));
-  static final PairWithPosition BACK_PRESSED_CHECK_LOC;
+  static final PairWithPosition BACK_PRESSED_CHECK_ARG_TYPES;
   static final SimpleSymbol TIMER_ENABLED = resolve(new SimpleSymbol("TimerEnabled"));
   static final SimpleSymbol CLOCK1_NAME = resolve(new SimpleSymbol("Clock1"));
   static final SimpleSymbol TITLE = resolve(new SimpleSymbol("Title"));
@@ -301,32 +301,32 @@ public class home extends Form implements Runnable {
   static final SimpleSymbol FORM_NAME = resolve(new SimpleSymbol("home"));
 
   static {
-    NO_INTERNET_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    NO_INTERNET_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
         "/tmp/1619015125454_0.08064275246818575-0/youngandroidproject/../src/io/zaldatec/appuser/kb/home.yail",
         1347759);
-    BANGLAMOVIE_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    BANGLAMOVIE_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
         "/tmp/1619015125454_0.08064275246818575-0/youngandroidproject/../src/io/zaldatec/appuser/kb/home.yail",
         786607);
-    HINDI_MOVIE_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    HINDI_MOVIE_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
         "/tmp/1619015125454_0.08064275246818575-0/youngandroidproject/../src/io/zaldatec/appuser/kb/home.yail",
         626862);
-    BANGLA_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    BANGLA_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
         "/tmp/1619015125454_0.08064275246818575-0/youngandroidproject/../src/io/zaldatec/appuser/kb/home.yail",
         422058);
-    HINDI_OPEN_SCREEN_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    HINDI_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
         "/tmp/1619015125454_0.08064275246818575-0/youngandroidproject/../src/io/zaldatec/appuser/kb/home.yail",
         254121);
-    LOAD_BANNER_AD_LOC = PairWithPosition.make(ANY_SYMBOL,
+    LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL,
         PairWithPosition.make(resolve(new SimpleSymbol("component")), LList.Empty,
         "/tmp/1619015125454_0.08064275246818575-0/youngandroidproject/../src/io/zaldatec/appuser/kb/home.yail",
         110808),
         "/tmp/1619015125454_0.08064275246818575-0/youngandroidproject/../src/io/zaldatec/appuser/kb/home.yail",
         110803);
-    BACK_PRESSED_ALERT_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    BACK_PRESSED_ALERT_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
         "/tmp/1619015125454_0.08064275246818575-0/youngandroidproject/../src/io/zaldatec/appuser/kb/home.yail",
         102682);
     // Two "any" arguments, one for each side of the equality test in home$BackPressed.
-    BACK_PRESSED_CHECK_LOC = PairWithPosition.make(ANY_SYMBOL,
+    BACK_PRESSED_CHECK_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL,
         PairWithPosition.make(ANY_SYMBOL, LList.Empty,
         "/tmp/1619015125454_0.08064275246818575-0/youngandroidproject/../src/io/zaldatec/appuser/kb/home.yail",
         102509),
@@ -762,11 +762,11 @@ public class home extends Form implements Runnable {
     runtime.setThisForm();
     // This is a double-press-to-exit check. Clock1 starts with its timer off (clock1Body), so the first
     // press finds TimerEnabled equal to false.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CLOCK1_NAME, TIMER_ENABLED), Boolean.FALSE), BACK_PRESSED_CHECK_LOC, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CLOCK1_NAME, TIMER_ENABLED), Boolean.FALSE), BACK_PRESSED_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
       // Enabling the timer opens the window for a second press; Clock1$Timer closes it again after
       // TimerInterval.
       runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
-      return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Press Back Again to Exit"), BACK_PRESSED_ALERT_LOC);
+      return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT, LList.list1("Press Back Again to Exit"), BACK_PRESSED_ALERT_ARG_TYPES);
     } else {
       // A press while the timer is still enabled, that is within 1500 ms of the first press,
       // closes the application.
@@ -781,7 +781,7 @@ public class home extends Form implements Runnable {
   public Object home$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(BOOKEF1_NAME, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(BOOKEF1_NAME, LOAD_BANNER_AD, LList.list2(runtime.get$Mnproperty.apply2(BOOKEF1_NAME, STANDARD_BANNER), runtime.lookupInCurrentFormEnvironment(ADS_NAME)), LOAD_BANNER_AD_LOC);
+    return runtime.callComponentMethod(BOOKEF1_NAME, LOAD_BANNER_AD, LList.list2(runtime.get$Mnproperty.apply2(BOOKEF1_NAME, STANDARD_BANNER), runtime.lookupInCurrentFormEnvironment(ADS_NAME)), LOAD_BANNER_AD_ARG_TYPES);
   }
   
   /**
@@ -926,7 +926,7 @@ public class home extends Form implements Runnable {
   public Object hindi$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hindi"), HINDI_OPEN_SCREEN_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hindi"), HINDI_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object image3Body() {
@@ -1022,7 +1022,7 @@ public class home extends Form implements Runnable {
   public Object bangla$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bangla"), BANGLA_OPEN_SCREEN_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bangla"), BANGLA_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -1031,13 +1031,13 @@ public class home extends Form implements Runnable {
   public Object hindi_movie$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hindimovie"), HINDI_MOVIE_OPEN_SCREEN_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hindimovie"), HINDI_MOVIE_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   public Object banglamovie$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("banglamovie"), BANGLAMOVIE_OPEN_SCREEN_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("banglamovie"), BANGLAMOVIE_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -1151,7 +1151,7 @@ public class home extends Form implements Runnable {
   public Object Network1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet"), NO_INTERNET_OPEN_SCREEN_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("No_Internet"), NO_INTERNET_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   static Object clock1Body() {
