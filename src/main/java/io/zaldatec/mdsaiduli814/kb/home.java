@@ -1261,8 +1261,7 @@ public class home extends Form implements Runnable {
    * caddr and cadddr, so their order must not change.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    this
-      .components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
@@ -1358,8 +1357,8 @@ public class home extends Form implements Runnable {
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so an absent generic
-    // handler is skipped silently. This if covers the whole try statement.
-    if (handler != Boolean.FALSE)
+    // handler is skipped silently.
+    if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
@@ -1373,7 +1372,8 @@ public class home extends Form implements Runnable {
         androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
         processException(throwable);
-      }  
+      }
+    }
   }
   
   /**
